@@ -18,18 +18,12 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 public class ViewAbcdActivityTest extends ScreenTest {
 
     static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    static void assertPlaying(ViewAbcdActivity screen, int sound) {
-        assertEquals(sound, shadowOf(screen.mp).getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mp).getState());
     }
 
     @Test
@@ -40,22 +34,22 @@ public class ViewAbcdActivityTest extends ScreenTest {
         assertEquals("A", text(page, R.id.tvCapital));
         assertEquals("a", text(page, R.id.tvSmall));
         assertEquals("Apple", text(page, R.id.tvName));
-        assertPlaying(screen, R.raw.ab_apple);
+        assertPlaying(screen.mp, R.raw.ab_apple);
         assertEquals(View.INVISIBLE, screen.ivPrev.getVisibility());
         assertEquals(View.VISIBLE, screen.ivNext.getVisibility());
 
         click(screen.ivNext);
         assertEquals("B", text(currentPage(screen.viewPager), R.id.tvCapital));
-        assertPlaying(screen, R.raw.ab_ball);
+        assertPlaying(screen.mp, R.raw.ab_ball);
         assertEquals(View.VISIBLE, screen.ivPrev.getVisibility());
 
         Object played = screen.mp;
         click(screen.ivSound);
         assertNotSame(played, screen.mp);
-        assertPlaying(screen, R.raw.ab_ball);
+        assertPlaying(screen.mp, R.raw.ab_ball);
 
         click(screen.ivPrev);
-        assertPlaying(screen, R.raw.ab_apple);
+        assertPlaying(screen.mp, R.raw.ab_apple);
         screen.viewPager.setCurrentItem(25);
         assertEquals(View.INVISIBLE, screen.ivNext.getVisibility());
 
@@ -69,7 +63,7 @@ public class ViewAbcdActivityTest extends ScreenTest {
         View page = currentPage(screen.viewPager);
         assertEquals("1", text(page, R.id.tvCapital));
         assertEquals("One", text(page, R.id.tvName));
-        assertPlaying(screen, R.raw.one);
+        assertPlaying(screen.mp, R.raw.one);
     }
 
     @Test

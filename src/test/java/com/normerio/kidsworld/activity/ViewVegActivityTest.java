@@ -22,29 +22,24 @@ public class ViewVegActivityTest extends ScreenTest {
         return currentPage(screen.viewPager).findViewById(R.id.tvName);
     }
 
-    static void assertPlaying(ViewVegActivity screen, int sound) {
-        assertEquals(sound, shadowOf(screen.mp).getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mp).getState());
-    }
-
     @Test
     public void vegetablesOpenOnTomatoAndStepThroughTheList() throws Exception {
         ViewVegActivity screen = fromHome(R.id.btnVeg, ViewVegActivity.class);
         assertEquals("Vegetable", screen.tvTitle.getText().toString());
         assertEquals("Tomato", name(screen).getText().toString());
-        assertPlaying(screen, R.raw.veg_tomato);
+        assertPlaying(screen.mp, R.raw.veg_tomato);
         assertEquals(View.INVISIBLE, screen.ivPrev.getVisibility());
 
         click(screen.ivNext);
         assertEquals("Eggplant", name(screen).getText().toString());
-        assertPlaying(screen, R.raw.veg_eggplant);
+        assertPlaying(screen.mp, R.raw.veg_eggplant);
         assertEquals(View.VISIBLE, screen.ivPrev.getVisibility());
 
         screen.viewPager.setCurrentItem(16);
-        assertPlaying(screen, R.raw.veg_mushroom);
+        assertPlaying(screen.mp, R.raw.veg_mushroom);
         assertEquals(View.INVISIBLE, screen.ivNext.getVisibility());
         click(screen.ivPrev);
-        assertPlaying(screen, R.raw.veg_cherry);
+        assertPlaying(screen.mp, R.raw.veg_cherry);
 
         click(screen.ivBack);
         assertTrue(screen.isFinishing());
@@ -64,18 +59,18 @@ public class ViewVegActivityTest extends ScreenTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.incrementAndGet());
         ViewVegActivity screen = follow(grid, ViewVegActivity.class);
         assertEquals("Triangle", name(screen).getText().toString());
-        assertPlaying(screen, R.raw.shape_triangle);
+        assertPlaying(screen.mp, R.raw.shape_triangle);
         assertEquals(1, players.get());
 
         click(screen.ivSound);
         assertEquals(2, players.get());
-        assertPlaying(screen, R.raw.shape_triangle);
+        assertPlaying(screen.mp, R.raw.shape_triangle);
     }
 
     @Test
     public void bodyPagesHideTheirName() throws Exception {
         ViewVegActivity screen = fromHome(R.id.btnBody, ViewVegActivity.class);
         assertEquals(View.GONE, name(screen).getVisibility());
-        assertPlaying(screen, R.raw.body_eyebrow);
+        assertPlaying(screen.mp, R.raw.body_eyebrow);
     }
 }

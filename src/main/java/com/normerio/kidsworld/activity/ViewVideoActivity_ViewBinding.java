@@ -21,7 +21,7 @@ import com.normerio.kidsworld.R;
 public class ViewVideoActivity_ViewBinding implements Unbinder {
   private ViewVideoActivity target;
 
-  private View view2131230838;
+  private View ivBackView;
 
   @UiThread
   public ViewVideoActivity_ViewBinding(ViewVideoActivity target) {
@@ -38,7 +38,7 @@ public class ViewVideoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onViewClicked'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // Kept so unbind() can detach the click listener from this exact view.
-    view2131230838 = view;
+    ivBackView = view;
     // Rapid repeat taps are debounced, so one burst of taps calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class ViewVideoActivity_ViewBinding implements Unbinder {
     target.rvItems = null;
     target.flProgress = null;
 
-    view2131230838.setOnClickListener(null);
-    view2131230838 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

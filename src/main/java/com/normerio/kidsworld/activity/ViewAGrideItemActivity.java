@@ -47,9 +47,9 @@ public class ViewAGrideItemActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
 
-        // Defaults to 1 without a "type" extra. A type matching no branch below leaves LIST_ITEM
-        // unset and LIST_RAW_GRAPICS holding whatever an earlier screen stored.
-        type = getIntent().getIntExtra("type", 1);
+        // Defaults to TYPE_ABCD without a "type" extra. A type matching no branch below leaves
+        // LIST_ITEM unset and LIST_RAW_GRAPICS holding whatever an earlier screen stored.
+        type = getIntent().getIntExtra("type", Config.TYPE_ABCD);
         title = getIntent().getStringExtra("title");
         tvTitle.setText(title);
 

@@ -73,7 +73,7 @@ public class ViewAbcdActivity extends AppCompatActivity {
         setContentView(R.layout.activity_view_abcd);
         ButterKnife.bind(this);
 
-        type = getIntent().getIntExtra("type", 1);
+        type = getIntent().getIntExtra("type", Config.TYPE_ABCD);
         title = getIntent().getStringExtra("title");
         tvTitle.setText(title);
 

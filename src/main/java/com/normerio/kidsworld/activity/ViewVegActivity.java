@@ -52,7 +52,7 @@ public class ViewVegActivity extends AppCompatActivity {
         setContentView(R.layout.activity_view_veg);
         ButterKnife.bind(this);
 
-        type = getIntent().getIntExtra("type", 1);
+        type = getIntent().getIntExtra("type", Config.TYPE_ABCD);
         title = getIntent().getStringExtra("title");
         position = getIntent().getIntExtra("position", 0);
         tvTitle.setText(title);

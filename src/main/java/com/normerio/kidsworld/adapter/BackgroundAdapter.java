@@ -64,8 +64,8 @@ public class BackgroundAdapter
 
         public MyShapeHolder(View Itemview) {
             super(Itemview);
-            ivThumbnail = (ImageView) Itemview.findViewById(R.id.ivThumbnail);
-            tvTitle = (TextView) Itemview.findViewById(R.id.tvTitle);
+            ivThumbnail = Itemview.findViewById(R.id.ivThumbnail);
+            tvTitle = Itemview.findViewById(R.id.tvTitle);
         }
     }
 }

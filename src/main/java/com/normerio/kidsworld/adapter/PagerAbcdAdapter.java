@@ -51,10 +51,10 @@ public class PagerAbcdAdapter extends PagerAdapter {
 
         View view = inflater.inflate(R.layout.item_pager_abcd, container, false);
 
-        TextView tvSmall = (TextView) view.findViewById(R.id.tvSmall);
-        TextView tvCaptial = (TextView) view.findViewById(R.id.tvCapital);
-        TextView tvName = (TextView) view.findViewById(R.id.tvName);
-        ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
+        TextView tvSmall = view.findViewById(R.id.tvSmall);
+        TextView tvCaptial = view.findViewById(R.id.tvCapital);
+        TextView tvName = view.findViewById(R.id.tvName);
+        ImageView ivImage = view.findViewById(R.id.ivImage);
 
         // Row layout per type: [0] always fills tvCapital. TYPE_ABCD also needs [1] for tvSmall
         // and [2] for tvName, and TYPE_NUMBERS needs [1] for tvName. Other types read only [0].

@@ -53,8 +53,8 @@ public class PagerVegAdapter extends PagerAdapter {
 
         View view = inflater.inflate(R.layout.item_pager_veg, container, false);
 
-        TextView tvName = (TextView) view.findViewById(R.id.tvName);
-        ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
+        TextView tvName = view.findViewById(R.id.tvName);
+        ImageView ivImage = view.findViewById(R.id.ivImage);
 
         ivImage.setImageResource(listRawGrapics[position][0]);
         tvName.setText(list_item[position]);

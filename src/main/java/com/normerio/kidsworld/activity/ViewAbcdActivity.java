@@ -187,8 +187,7 @@ public class ViewAbcdActivity extends AppCompatActivity {
                         return;
                     }
 
-                    FileOutputStream fos = null;
-                    fos = new FileOutputStream(f);
+                    FileOutputStream fos = new FileOutputStream(f);
                     try {
                         // Quality 100 has no effect for PNG, which is lossless.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);

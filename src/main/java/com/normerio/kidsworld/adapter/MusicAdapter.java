@@ -24,7 +24,6 @@ public class MusicAdapter
     public MusicAdapter(Context context, String[] Items) {
         this.context = context;
         this.list_item = Items;
-        this.type = type;
     }
 
     @Override

@@ -25,7 +25,6 @@ public class VideoAdapter
     public VideoAdapter(Context context, String[] Items) {
         this.context = context;
         this.list_item = Items;
-        this.type = type;
     }
 
     @Override

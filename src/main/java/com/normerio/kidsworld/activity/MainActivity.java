@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void reySong() {
+    private void playSong() {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.start();

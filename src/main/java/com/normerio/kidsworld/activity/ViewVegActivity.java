@@ -44,7 +44,6 @@ public class ViewVegActivity extends AppCompatActivity {
     MediaPlayer mp;
     int type;
     String title;
-    int position;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +53,6 @@ public class ViewVegActivity extends AppCompatActivity {
 
         type = getIntent().getIntExtra("type", Config.TYPE_ABCD);
         title = getIntent().getStringExtra("title");
-        position = getIntent().getIntExtra("position", 0);
         tvTitle.setText(title);
 
         if (type == Config.TYPE_VEGETABLES) {
@@ -79,7 +77,7 @@ public class ViewVegActivity extends AppCompatActivity {
 
         pagerVegAdapter = new PagerVegAdapter(this, LIST_ITEM, LIST_RAW_GRAPICS, type);
         viewPager.setAdapter(pagerVegAdapter);
-        viewPager.setCurrentItem(position);
+        viewPager.setCurrentItem(getIntent().getIntExtra("position", 0));
 
         // Attached after the pager is at its start page, and called once for it, so the opening
         // page's sound plays once whichever page that is.

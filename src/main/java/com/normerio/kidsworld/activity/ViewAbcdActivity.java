@@ -77,8 +77,8 @@ public class ViewAbcdActivity extends AppCompatActivity {
         title = getIntent().getStringExtra("title");
         tvTitle.setText(title);
 
-        // Vegetables reuse the number lists here. Any other type leaves LIST_ITEM unset and keeps
-        // the static graphics from an earlier screen.
+        // Vegetables get one label a row, which the adapter shows. Any other type leaves LIST_ITEM
+        // unset and keeps the static graphics from an earlier screen.
         if (type == Config.TYPE_ABCD) {
             LIST_RAW_GRAPICS = AppUtils.ABCD_RAW;
             LIST_ITEM = AppUtils.ABCD;
@@ -86,8 +86,11 @@ public class ViewAbcdActivity extends AppCompatActivity {
             LIST_RAW_GRAPICS = AppUtils.ONE_RAW;
             LIST_ITEM = AppUtils.ONE;
         } else if (type == Config.TYPE_VEGETABLES) {
-            LIST_RAW_GRAPICS = AppUtils.ONE_RAW;
-            LIST_ITEM = AppUtils.ONE;
+            LIST_RAW_GRAPICS = AppUtils.VEG_RAW;
+            LIST_ITEM = new String[AppUtils.VEG.length][];
+            for (int i = 0; i < LIST_ITEM.length; i++) {
+                LIST_ITEM[i] = new String[]{AppUtils.VEG[i]};
+            }
         }
 
 
@@ -145,6 +148,15 @@ public class ViewAbcdActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.reset();
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.ivBack)
     public void onViewClicked() {
         finish();
@@ -198,9 +210,9 @@ public class ViewAbcdActivity extends AppCompatActivity {
                     }
 
                     Toast.makeText(ViewAbcdActivity.this, "Download succefully to your storage", Toast.LENGTH_LONG).show();
-                    // Asks the media scanner to index the storage root path. The callback only
-                    // logs the result.
-                    MediaScannerConnection.scanFile(this, new String[]{Environment.getExternalStorageDirectory().toString()}, null,
+                    // Asks the media scanner to index the saved file. The callback only logs the
+                    // result.
+                    MediaScannerConnection.scanFile(this, new String[]{f.toString()}, null,
                             new MediaScannerConnection.OnScanCompletedListener() {
 
                                 @Override
@@ -213,6 +225,7 @@ public class ViewAbcdActivity extends AppCompatActivity {
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    Toast.makeText(ViewAbcdActivity.this, "Download failed", Toast.LENGTH_LONG).show();
 
                 }
                 break;

@@ -105,6 +105,15 @@ public class ViewVegActivity extends AppCompatActivity {
         mp.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.reset();
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.ivBack)
     public void onViewClicked() {
         finish();

@@ -7,16 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.normerio.kidsworld.R;
+import com.normerio.kidsworld.util.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +67,16 @@ public class ViewAbcdActivityTest extends ScreenTest {
         assertEquals("1", text(page, R.id.tvCapital));
         assertEquals("One", text(page, R.id.tvName));
         assertPlaying(screen.mp, R.raw.one);
+    }
+
+    @Test
+    public void vegetablesTypeShowsVegetablesNotNumbers() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewAbcdActivity.class)
+                .putExtra("type", Config.TYPE_VEGETABLES);
+        ViewAbcdActivity screen = Robolectric.buildActivity(ViewAbcdActivity.class, intent).setup().get();
+        idle();
+        assertEquals("Tomato", text(currentPage(screen.viewPager), R.id.tvCapital));
+        assertPlaying(screen.mp, R.raw.veg_tomato);
     }
 
     @Test
